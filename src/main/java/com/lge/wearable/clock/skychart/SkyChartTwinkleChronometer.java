@@ -40,7 +40,6 @@ public class SkyChartTwinkleChronometer extends AbsChronometer {
 
     @Override
     public void onDraw(Canvas canvas, Rect bound) {
-        super.onDraw(canvas, bound);
         long currentTime = System.currentTimeMillis();
         long elipse = currentTime - this.mCreatedTime;
         // Fade in over the first second, then fade out over the next one.
@@ -56,5 +55,7 @@ public class SkyChartTwinkleChronometer extends AbsChronometer {
             int alpha2 = (int) ((-0.255d) * elipse2) + 255;
             getBackground().setAlpha(alpha2);
         }
+        // Drawn after the alpha is set, so each frame shows the alpha of its own time.
+        super.onDraw(canvas, bound);
     }
 }
