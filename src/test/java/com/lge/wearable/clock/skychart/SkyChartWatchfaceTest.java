@@ -56,9 +56,9 @@ public class SkyChartWatchfaceTest {
 		int actual = frame.getPixel(x, y);
 		String message = String.format("pixel (%d,%d): expected #%08X, was #%08X", x, y,
 				expected, actual);
-		assertTrue(message, Math.abs(Color.red(expected) - Color.red(actual)) <= 3
-				&& Math.abs(Color.green(expected) - Color.green(actual)) <= 3
-				&& Math.abs(Color.blue(expected) - Color.blue(actual)) <= 3);
+		for (int shift = 0; shift < 32; shift += 8) {
+			assertTrue(message, Math.abs((expected >>> shift & 0xFF) - (actual >>> shift & 0xFF)) <= 3);
+		}
 	}
 
 	@Test
@@ -92,11 +92,12 @@ public class SkyChartWatchfaceTest {
 		assertPixel(RED, frame(face.engine, 320), 290, 159);
 	}
 
+	/** LEGACY graphics give the surface a canvas, so each invalidate reaches onDraw and sets mTime. */
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.LEGACY)
 	public void timerRedrawsWhileInteractiveAndTicksRedrawInAmbientMode() throws Exception {
 		Face face = attachAt(3, 30, 15, 320);
-		idle(Duration.ofMillis(2100));
+		idle(Duration.ofMillis(2100)); // past the twinkle, whose own loop also redraws
 		face.engine.mTime.set(0L);
 		idle(Duration.ofMillis(200));
 		assertNotEquals(0L, face.engine.mTime.toMillis(false));
@@ -121,12 +122,13 @@ public class SkyChartWatchfaceTest {
 			idle(Duration.ofMillis(500));
 			assertPixel(twinkleOnDial(alpha), frame(engine, 320), 224, 70);
 			assertEquals(alpha, twinkle.getBackground().getAlpha());
+			assertTrue(engine.mTwinkleHandler.hasMessages(SkyChartWatchface.Engine.MSG_TWINKLE_UPDATE));
 		}
 		idle(Duration.ofMillis(500));
 		assertEquals(2, engine.getChronometers().size());
 		assertFalse(engine.getChronometers().contains(twinkle));
 		assertFalse(engine.mTwinkleHandler.hasMessages(SkyChartWatchface.Engine.MSG_TWINKLE_UPDATE));
-	
+
 		face.wrapper.setInAmbientMode(true, 0);
 		idle(Duration.ZERO);
 		face.wrapper.setInAmbientMode(false, 0);
