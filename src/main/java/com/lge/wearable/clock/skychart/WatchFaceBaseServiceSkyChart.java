@@ -41,7 +41,7 @@ public abstract class WatchFaceBaseServiceSkyChart extends
 			@Override
 			public void handleMessage(Message msg) {
 				invalidate();
-				if (isVisible() && !isInAmbientMode()) {
+				if (shouldTimerBeRunning()) {
 					sendEmptyMessageDelayed(MSG_UPDATE_TIME, mInteractiveUpdateRateMs);
 				}
 			}
@@ -74,9 +74,13 @@ public abstract class WatchFaceBaseServiceSkyChart extends
 
 		private void updateTimer() {
 			mUpdateTimeHandler.removeMessages(MSG_UPDATE_TIME);
-			if (isVisible() && !isInAmbientMode()) {
+			if (shouldTimerBeRunning()) {
 				mUpdateTimeHandler.sendEmptyMessage(MSG_UPDATE_TIME);
 			}
+		}
+
+		private boolean shouldTimerBeRunning() {
+			return isVisible() && !isInAmbientMode();
 		}
 
 		protected void setInteractiveUpdateRateMs(long updateRateMs) {
