@@ -107,8 +107,11 @@ public class SkyChartWatchface extends AnalogWatchFaceSkyChart {
         @Override
         public void onAmbientModeChanged(boolean inAmbientMode) {
             if (!inAmbientMode) {
-                // Each exit from ambient mode builds a new twinkle with a fresh start time. The
-                // field now points to the new one, and the handler messages act on that instance.
+                // Each exit from ambient mode builds a new twinkle with a fresh start time. A
+                // twinkle still playing, and its pending messages, go first; the field then points
+                // to the new one, and the handler messages act on that instance.
+                removeChronometer(this.mTwinkleChrono);
+                this.mTwinkleHandler.removeCallbacksAndMessages(null);
                 this.mTwinkleChrono = new SkyChartTwinkleChronometer(SkyChartWatchface.this);
                 addChronometer(this.mTwinkleChrono);
                 this.mTwinkleHandler.sendEmptyMessageDelayed(1, 0L);

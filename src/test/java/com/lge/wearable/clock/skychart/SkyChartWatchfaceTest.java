@@ -136,6 +136,18 @@ public class SkyChartWatchfaceTest {
 		assertNotSame(twinkle, engine.mTwinkleChrono);
 		assertTrue(engine.getChronometers().contains(engine.mTwinkleChrono));
 		assertPixel(twinkleOnDial(127), frame(engine, 320), 224, 70);
+
+		// Leaving ambient mode again mid-twinkle replaces the playing twinkle, which runs out alone.
+		twinkle = engine.mTwinkleChrono;
+		face.wrapper.setInAmbientMode(true, 0);
+		idle(Duration.ZERO);
+		face.wrapper.setInAmbientMode(false, 0);
+		idle(Duration.ofMillis(1600));
+		assertFalse(engine.getChronometers().contains(twinkle));
+		assertTrue(engine.getChronometers().contains(engine.mTwinkleChrono));
+		idle(Duration.ofMillis(500));
+		assertEquals(2, engine.getChronometers().size());
+		assertFalse(engine.mTwinkleHandler.hasMessages(SkyChartWatchface.Engine.MSG_TWINKLE_UPDATE));
 	}
 
 	@Test
