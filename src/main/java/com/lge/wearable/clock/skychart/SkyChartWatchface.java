@@ -2,9 +2,9 @@
  * Builds a sky-chart analog watch face with a background, hands and shadows, plus a separate
  * ambient background and ambient hands. Stacked image layers are added as chronometers. A short
  * twinkle overlay plays when the face is created and each time the face leaves ambient mode. One
- * Handler runs the twinkle: message 1 redraws every 100 ms while the twinkle chronometer stays
- * attached. Message 0, sent 2000 ms later, detaches it, and detaching it also ends the redraw
- * loop.
+ * Handler runs the twinkle: MSG_TWINKLE_UPDATE redraws every 100 ms while the twinkle chronometer
+ * stays attached. MSG_TWINKLE_OFF, sent 2000 ms later, detaches it, and detaching it also ends the
+ * redraw loop.
  */
 package com.lge.wearable.clock.skychart;
 
@@ -14,6 +14,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.support.wearable.watchface.CanvasWatchFaceService;
 import android.support.wearable.watchface.WatchFaceStyle;
+import android.view.Gravity;
 import android.view.SurfaceHolder;
 
 import com.lge.wearable.support.util.ShadowParams;
@@ -40,7 +41,7 @@ public class SkyChartWatchface extends AnalogWatchFaceSkyChart {
                 @Override
                 public void handleMessage(Message msg) {
                     switch (msg.what) {
-                        case 0:
+                        case MSG_TWINKLE_OFF:
                             if (Engine.this.mTwinkleChrono != null) {
                                 // This detaches the twinkle at the end of its fade-out. The
                                 // invalidate that follows draws one last frame without it.
@@ -48,14 +49,14 @@ public class SkyChartWatchface extends AnalogWatchFaceSkyChart {
                             }
                             Engine.this.invalidate();
                             return;
-                        case 1:
+                        case MSG_TWINKLE_UPDATE:
                             // Keep redrawing while the twinkle animation is attached.
                             if (Engine.this.getChronometers().contains(Engine.this.mTwinkleChrono)) {
                                 Engine.this.invalidate();
                                 // The loop re-posts itself only while the chronometer is in the
-                                // list. Once message 0 removes it, the next tick finds it missing
-                                // and posts nothing more.
-                                Engine.this.mTwinkleHandler.sendEmptyMessageDelayed(1, 100L);
+                                // list. Once MSG_TWINKLE_OFF removes it, the next tick finds it
+                                // missing and posts nothing more.
+                                Engine.this.mTwinkleHandler.sendEmptyMessageDelayed(MSG_TWINKLE_UPDATE, 100L);
                                 return;
                             }
                             return;
@@ -72,7 +73,7 @@ public class SkyChartWatchface extends AnalogWatchFaceSkyChart {
             // The normal update runs every 200 ms. The twinkle loop redraws every 100 ms on its
             // own, so the fade stays smooth.
             setInteractiveUpdateRateMs(200L);
-            setWatchFaceStyle(new WatchFaceStyle.Builder(SkyChartWatchface.this).setCardPeekMode(1).setCardProgressMode(0).setBackgroundVisibility(0).setPeekOpacityMode(1).setViewProtection(3).setHotwordIndicatorGravity(48).setStatusBarGravity(17).setShowSystemUiTime(false).build());
+            setWatchFaceStyle(new WatchFaceStyle.Builder(SkyChartWatchface.this).setCardPeekMode(1).setCardProgressMode(0).setBackgroundVisibility(0).setPeekOpacityMode(1).setViewProtection(3).setHotwordIndicatorGravity(Gravity.TOP).setStatusBarGravity(Gravity.CENTER).setShowSystemUiTime(false).build());
             setBackground(R.drawable.skychart_bg);
             setBackgroundScaleToFit(false);
             setBackgroundInAmbientModeScaleToFit(false);
@@ -98,10 +99,10 @@ public class SkyChartWatchface extends AnalogWatchFaceSkyChart {
             this.mTwinkleChrono = new SkyChartTwinkleChronometer(SkyChartWatchface.this);
             // The twinkle is added last, after the direction and dial images.
             addChronometer(this.mTwinkleChrono);
-            this.mTwinkleHandler.sendEmptyMessageDelayed(1, 0L);
+            this.mTwinkleHandler.sendEmptyMessageDelayed(MSG_TWINKLE_UPDATE, 0L);
             // The 2000 ms delay matches the end of the chronometer's fade-in plus fade-out, so it
             // is removed once its alpha has returned to 0.
-            this.mTwinkleHandler.sendEmptyMessageDelayed(0, 2000L);
+            this.mTwinkleHandler.sendEmptyMessageDelayed(MSG_TWINKLE_OFF, 2000L);
         }
 
         @Override
@@ -114,8 +115,8 @@ public class SkyChartWatchface extends AnalogWatchFaceSkyChart {
                 this.mTwinkleHandler.removeCallbacksAndMessages(null);
                 this.mTwinkleChrono = new SkyChartTwinkleChronometer(SkyChartWatchface.this);
                 addChronometer(this.mTwinkleChrono);
-                this.mTwinkleHandler.sendEmptyMessageDelayed(1, 0L);
-                this.mTwinkleHandler.sendEmptyMessageDelayed(0, 2000L);
+                this.mTwinkleHandler.sendEmptyMessageDelayed(MSG_TWINKLE_UPDATE, 0L);
+                this.mTwinkleHandler.sendEmptyMessageDelayed(MSG_TWINKLE_OFF, 2000L);
             }
             super.onAmbientModeChanged(inAmbientMode);
         }
