@@ -42,26 +42,23 @@ public class SkyChartWatchface extends AnalogWatchFaceSkyChart {
                 public void handleMessage(Message msg) {
                     switch (msg.what) {
                         case MSG_TWINKLE_OFF:
-                            if (Engine.this.mTwinkleChrono != null) {
+                            if (mTwinkleChrono != null) {
                                 // This detaches the twinkle at the end of its fade-out. The
                                 // invalidate that follows draws one last frame without it.
-                                Engine.this.removeChronometer(Engine.this.mTwinkleChrono);
+                                removeChronometer(mTwinkleChrono);
                             }
-                            Engine.this.invalidate();
-                            return;
+                            invalidate();
+                            break;
                         case MSG_TWINKLE_UPDATE:
                             // Keep redrawing while the twinkle animation is attached.
-                            if (Engine.this.getChronometers().contains(Engine.this.mTwinkleChrono)) {
-                                Engine.this.invalidate();
+                            if (getChronometers().contains(mTwinkleChrono)) {
+                                invalidate();
                                 // The loop re-posts itself only while the chronometer is in the
                                 // list. Once MSG_TWINKLE_OFF removes it, the next tick finds it
                                 // missing and posts nothing more.
-                                Engine.this.mTwinkleHandler.sendEmptyMessageDelayed(MSG_TWINKLE_UPDATE, 100L);
-                                return;
+                                mTwinkleHandler.sendEmptyMessageDelayed(MSG_TWINKLE_UPDATE, 100L);
                             }
-                            return;
-                        default:
-                            return;
+                            break;
                     }
                 }
             };
