@@ -280,7 +280,7 @@ public abstract class AnalogWatchFaceSkyChart extends
 				Drawable hand, Drawable shadow) {
 			// Shadows are skipped in ambient mode and when no ShadowParams were given.
 			if (!isInAmbientMode() && mShadowParams != null && shadow != null) {
-				if (mHandChanged == true) {
+				if (mHandChanged) {
 					int width = shadow.getIntrinsicWidth();
 					int height = shadow.getIntrinsicHeight();
 
@@ -306,7 +306,7 @@ public abstract class AnalogWatchFaceSkyChart extends
 			// Drawn after the shadow so the hand sits on top. A null hand, such as an ambient
 			// drawable that was never set, is skipped.
 			if (hand != null) {
-				if (mHandChanged == true) {
+				if (mHandChanged) {
 					int width = hand.getIntrinsicWidth();
 					int height = hand.getIntrinsicHeight();
 					hand.setBounds(bounds.centerX() - (width / 2),

@@ -75,12 +75,10 @@ public class SkyChartWatchface extends AnalogWatchFaceSkyChart {
             setBackgroundScaleToFit(false);
             setBackgroundInAmbientModeScaleToFit(false);
             setBackgroundInAmbientMode(R.drawable.skychart_bg_amb);
-            getDesiredMinimumHeight();
             int width = getDesiredMinimumWidth();
             // This centres the background horizontally and keeps it at the top. For example, a 400
             // px width and a 320 px background give an x of (400 - 320) / 2 = 40.
             setBackgroundPosition((width - getBackground().getWidth()) / 2, 0.0f);
-            setBackgroundInAmbientMode(R.drawable.skychart_bg_amb);
             setHandle(R.drawable.skychart_hands_hour, R.drawable.skychart_hands_shadow_hour, R.drawable.skychart_hands_min, R.drawable.skychart_hands_shadow_min, R.drawable.skychart_hands_sec, R.drawable.skychart_hands_shadow_sec, new ShadowParams(0.0f, 5.0f, 5.0f));
             setHandleInAmbientMode(R.drawable.skychart_hands_hour_amb, R.drawable.skychart_hands_min_amb);
             makeChronometer();
