@@ -40,20 +40,19 @@ public class SkyChartTwinkleChronometer extends AbsChronometer {
 
     @Override
     public void onDraw(Canvas canvas, Rect bound) {
-        long currentTime = System.currentTimeMillis();
-        long elipse = currentTime - this.mCreatedTime;
+        long elapsed = System.currentTimeMillis() - this.mCreatedTime;
         // Fade in over the first second, then fade out over the next one.
-        if (elipse <= 1000) {
+        if (elapsed <= ANIMATION_DURATION_MILLIS) {
             // Alpha rises 0.255 per millisecond: at 500 ms it is (int) 127.5 = 127, and at 1000 ms
             // it is 255, fully opaque.
-            int alpha = (int) (0.255d * elipse);
+            int alpha = (int) (0.255d * elapsed);
             getBackground().setAlpha(alpha);
-        } else if (elipse > 1000 && elipse <= 2000) {
-            long elipse2 = elipse - 1000;
-            // Alpha falls from 255: at 1500 ms, elipse2 is 500, giving -127 + 255 = 128. After
-            // 2000 ms no branch runs, so the alpha stays at its last value.
-            int alpha2 = (int) ((-0.255d) * elipse2) + 255;
-            getBackground().setAlpha(alpha2);
+        } else if (elapsed > ANIMATION_DURATION_MILLIS
+                && elapsed <= 2 * ANIMATION_DURATION_MILLIS) {
+            // Alpha falls from 255: at 1500 ms, 500 ms into the fade-out, it is -127 + 255 = 128.
+            // After 2000 ms no branch runs, so the alpha stays at its last value.
+            int alpha = (int) ((-0.255d) * (elapsed - ANIMATION_DURATION_MILLIS)) + 255;
+            getBackground().setAlpha(alpha);
         }
         // Drawn after the alpha is set, so each frame shows the alpha of its own time.
         super.onDraw(canvas, bound);
